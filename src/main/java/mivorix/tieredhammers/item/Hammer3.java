@@ -1,0 +1,27 @@
+package mivorix.tieredhammers.item;
+
+import mivorix.tieredhammers.common.TieredHammers;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Tier 3: mines a 7x7 square.
+ */
+public class Hammer3 extends BaseHammer {
+	protected Hammer3(Item.ToolMaterial material) {
+		super(material);
+		setLevel(3);
+		setRegistryName("hammertier3");
+		func_77655_b("tieredhammers.hammertier3");
+		func_77637_a(TieredHammers.TabTieredHammers);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void initModel() {
+		ModelLoader.setCustomModelResourceLocation(this, 0, new ModelResourceLocation(getRegistryName(), "inventory"));
+	}
+}
