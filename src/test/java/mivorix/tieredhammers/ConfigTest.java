@@ -57,22 +57,24 @@ public class ConfigTest {
 		assertTrue(ModTest.tooltip(ModItems.HammerCore).isEmpty());
 	}
 
-	@Test
-	public void outOfRangeValuesGiveTheNearestBound() throws Exception {
+	private static File readConfig(String text) throws Exception {
 		File file = File.createTempFile("tieredhammers", ".cfg");
-		write(file, "[general]\nI:mining_mode=7\n[items]\nI:hammer_tier1_durability=1\n");
+		write(file, text);
 		CommonProxy.config = new Configuration(file);
 		THConfig.readConfig();
+		return file;
+	}
+
+	@Test
+	public void outOfRangeValuesGiveTheNearestBound() throws Exception {
+		readConfig("[general]\nI:mining_mode=7\n[items]\nI:hammer_tier1_durability=1\n");
 		assertEquals(3, THConfig.mining_mode);
 		assertEquals(9, THConfig.hammer_tier1_durability);
 	}
 
 	@Test
 	public void unreadableFileKeepsTheValues() throws Exception {
-		File file = File.createTempFile("tieredhammers", ".cfg");
-		write(file, "[general]\nmining_mode: 3\n");
-		CommonProxy.config = new Configuration(file);
-		THConfig.readConfig();
+		File file = readConfig("[general]\nmining_mode: 3\n");
 		assertEquals(2, THConfig.mining_mode);
 		assertEquals(100, THConfig.hammer_tier1_durability);
 		assertEquals("[general]\nmining_mode: 3\n", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
