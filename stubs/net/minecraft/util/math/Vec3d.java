@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.12.2's Vec3d, not the game.
+// Stand-in for Minecraft 1.12.2's Vec3d, not the game: no renderer reads it.
 package net.minecraft.util.math;
 
 public class Vec3d {
-	public final double field_72450_a, field_72448_b, field_72449_c;
-
 	public Vec3d(double x, double y, double z) {
-		field_72450_a = x;
-		field_72448_b = y;
-		field_72449_c = z;
 	}
 }
