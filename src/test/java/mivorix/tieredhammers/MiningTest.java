@@ -115,6 +115,20 @@ public class MiningTest {
 	}
 
 	@Test
+	public void tier3TakesObsidian() {
+		world.func_175656_a(HIT, Blocks.field_150343_Z);
+		mine(ModItems.Hammer3, 0);
+		assertEquals(49, air().size());
+	}
+
+	@Test
+	public void protectedBlocksStayAndCostNothing() {
+		world.protectedArea.add(new BlockPos(1, 0, 0));
+		assertEquals(8, mine(ModItems.Hammer1, 0).func_77952_i());
+		assertEquals(8, air().size());
+	}
+
+	@Test
 	public void wornOutHammerBreaksAndMinesNoMore() {
 		assertTrue(mine(ModItems.Hammer1, 3257).func_190926_b());
 		assertEquals(1, air().size());

@@ -10,11 +10,13 @@ public class DrawBlockHighlightEvent extends Event {
 	private final RenderGlobal context;
 	private final EntityPlayer player;
 	private final RayTraceResult target;
+	private final float partialTicks;
 
 	public DrawBlockHighlightEvent(RenderGlobal context, EntityPlayer player, RayTraceResult target, int subID, float partialTicks) {
 		this.context = context;
 		this.player = player;
 		this.target = target;
+		this.partialTicks = partialTicks;
 	}
 
 	public RenderGlobal getContext() {
@@ -27,5 +29,9 @@ public class DrawBlockHighlightEvent extends Event {
 
 	public RayTraceResult getTarget() {
 		return target;
+	}
+
+	public float getPartialTicks() {
+		return partialTicks;
 	}
 }

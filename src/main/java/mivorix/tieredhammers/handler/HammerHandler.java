@@ -142,8 +142,8 @@ public class HammerHandler {
             return;
 
         // Each block that passes costs exactly one point through func_77972_a(1, player). Blocks
-        // refused here cost nothing.
-        if (canPickaxeMineIt(world_, player, itemStack, pos)) {
+        // refused here, or that the player may not modify, cost nothing.
+        if (canPickaxeMineIt(world_, player, itemStack, pos) && world_.func_175660_a(player, pos)) {
             world_.func_180495_p(pos).func_177230_c().func_180657_a(world_, player, pos, blockState, block.hasTileEntity(blockState) ? world_.func_175625_s(pos) : null, itemStack);
             itemStack.func_77972_a(1, player);
             world_.func_175698_g(pos);

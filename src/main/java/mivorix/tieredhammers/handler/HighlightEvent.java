@@ -182,7 +182,7 @@ public class HighlightEvent {
         @SuppressWarnings("deprecation")
         RayTraceResult trace = new RayTraceResult(RayTraceResult.Type.BLOCK, block.func_190949_e(blockState, world_, pos), null,
                 pos);
-        event.getContext().func_72731_b(player, trace, 0, 5.0F);
+        event.getContext().func_72731_b(player, trace, 0, event.getPartialTicks());
     }
 
 }

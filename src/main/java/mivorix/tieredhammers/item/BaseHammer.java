@@ -149,10 +149,8 @@ public class BaseHammer extends ItemTool {
 	public boolean func_150897_b(IBlockState blockIn) {
 		Block block = blockIn.func_177230_c();
 		if (block == Blocks.field_150343_Z) {
-			// Obsidian needs a harvest level of exactly 3; the tier 3 material is built with level
-			// 4, so this check fails for it while tiers 1 and 2 fall through to the lower checks
-			// below.
-			return this.field_77862_b.func_77996_d() == 3;
+			// Obsidian needs a harvest level of at least 3.
+			return this.field_77862_b.func_77996_d() >= 3;
 		} else if (block != Blocks.field_150484_ah && block != Blocks.field_150482_ag) {
 			if (block != Blocks.field_150412_bA && block != Blocks.field_150475_bE) {
 				if (block != Blocks.field_150340_R && block != Blocks.field_150352_o) {
