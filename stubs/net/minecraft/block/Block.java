@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Block, not the game: a block type that is its own single state.
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -15,7 +12,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class Block implements IBlockState {
-	private static final List<Block> BLOCKS = new ArrayList<>();
 	private final Material material;
 	private final float hardness;
 	private final int harvestLevel;
@@ -25,19 +21,10 @@ public class Block implements IBlockState {
 		this.material = material;
 		this.hardness = hardness;
 		this.harvestLevel = harvestLevel;
-		BLOCKS.add(this);
-	}
-
-	public static int func_149682_b(Block block) {
-		return BLOCKS.indexOf(block);
 	}
 
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevel;
-	}
-
-	public int func_176201_c(IBlockState state) {
-		return 0;
 	}
 
 	public void func_180657_a(World world, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) {

@@ -48,7 +48,7 @@ public class BaseHammer extends ItemTool {
 	}
 
 	//Blocks the hammer is effective on
-	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[]{Blocks.field_150408_cc, Blocks.field_150365_q, Blocks.field_150347_e, Blocks.field_150319_E, Blocks.field_150484_ah, Blocks.field_150482_ag, Blocks.field_150334_T, Blocks.field_150318_D, Blocks.field_150340_R, Blocks.field_150352_o, Blocks.field_150432_aD, Blocks.field_150339_S, Blocks.field_150366_p, Blocks.field_150368_y, Blocks.field_150369_x, Blocks.field_150439_ay, Blocks.field_150341_Y, Blocks.field_150424_aL, Blocks.field_150403_cj, Blocks.field_150448_aq, Blocks.field_150450_ax, Blocks.field_150322_A, Blocks.field_180395_cM, Blocks.field_150348_b, Blocks.field_150333_U, Blocks.field_150430_aB, Blocks.field_150456_au});
+	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(Blocks.field_150408_cc, Blocks.field_150365_q, Blocks.field_150347_e, Blocks.field_150319_E, Blocks.field_150484_ah, Blocks.field_150482_ag, Blocks.field_150334_T, Blocks.field_150318_D, Blocks.field_150340_R, Blocks.field_150352_o, Blocks.field_150432_aD, Blocks.field_150339_S, Blocks.field_150366_p, Blocks.field_150368_y, Blocks.field_150369_x, Blocks.field_150439_ay, Blocks.field_150341_Y, Blocks.field_150424_aL, Blocks.field_150403_cj, Blocks.field_150448_aq, Blocks.field_150450_ax, Blocks.field_150322_A, Blocks.field_180395_cM, Blocks.field_150348_b, Blocks.field_150333_U, Blocks.field_150430_aB, Blocks.field_150456_au);
 
 	/**
 	 * <p>
@@ -79,10 +79,7 @@ public class BaseHammer extends ItemTool {
 	public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, EntityPlayer player) {
 		World world = player.field_70170_p;
 		IBlockState blockState = world.func_180495_p(pos);
-		Block block = blockState.func_177230_c();
 
-		int idBlock = Block.func_149682_b(block);
-		int metaBlock = block.func_176201_c(blockState);
 		// Checked before any area logic, so a block this hammer cannot harvest always falls back
 		// to the default single-block break, even in area mode.
 		if (!func_150897_b(blockState)) // can the blockTarget be harvested ?
@@ -228,7 +225,7 @@ public class BaseHammer extends ItemTool {
 		}
 		if (GuiScreen.func_146272_n()) {
 			lores.add(TextFormatting.LIGHT_PURPLE + "Tier Size: " + TextFormatting.GOLD + "(" + TextFormatting.GREEN + size + TextFormatting.GOLD + ")");
-			lores.add(TextFormatting.WHITE + ("Durability: ") + TextFormatting.BLUE + this.getMaxDamage(stack));
+			lores.add(TextFormatting.WHITE + "Durability: " + TextFormatting.BLUE + this.getMaxDamage(stack));
 		} else {
 			lores.add(TextFormatting.GRAY + "Hold " + TextFormatting.LIGHT_PURPLE + "Shift" + TextFormatting.RESET + TextFormatting.GRAY + " For Details");
 		}
