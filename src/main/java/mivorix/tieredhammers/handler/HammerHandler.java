@@ -59,12 +59,10 @@ public class HammerHandler {
      * level 2 gives 25. A level below 1 breaks nothing.
      */
     private static void breakBlockUPDOWN(World world_, EntityPlayer player, ItemStack itemStack, BlockPos blockPos, int level) {
-        int range = level;
-
         if (level < 1)
             return;
 
-        blockPos.func_177964_d(range).func_177985_f(range);
+        blockPos.func_177964_d(level).func_177985_f(level);
 
         for (int i = -level; i < level + 1; i++) {
             for (int k = -level; k < level + 1; k++) {
@@ -80,12 +78,10 @@ public class HammerHandler {
      */
     private static void breakBlockNORTHSOUTH(World world_, EntityPlayer player, ItemStack itemStack,
                                              BlockPos blockPos, int level) {
-        int range = level;
-
         if (level < 1)
             return;
 
-        blockPos.func_177981_b(range).func_177985_f(range);
+        blockPos.func_177981_b(level).func_177985_f(level);
 
         for (int i = -level; i < level + 1; i++) {
             for (int k = -level; k < level + 1; k++) {
@@ -101,12 +97,10 @@ public class HammerHandler {
      */
     private static void breakBlockEASTWEST(World world_, EntityPlayer player, ItemStack itemStack,
                                            BlockPos blockPos, int level) {
-        int range = level;
-
         if (level < 1)
             return;
 
-        blockPos.func_177981_b(range).func_177964_d(range);
+        blockPos.func_177981_b(level).func_177964_d(level);
 
         for (int i = -level; i < level + 1; i++) {
             for (int k = -level; k < level + 1; k++) {

@@ -48,7 +48,7 @@ public class HighlightEvent {
         if (itemStack == null)
             return;
         // An empty stack counts as not a hammer, so the cast below only sees BaseHammer items.
-        isHammer = itemStack.func_190926_b() ? false : itemStack.func_77973_b() instanceof BaseHammer;
+        isHammer = !itemStack.func_190926_b() && itemStack.func_77973_b() instanceof BaseHammer;
         if (!isHammer)
             return;
 
@@ -94,12 +94,10 @@ public class HighlightEvent {
 
         // Uses the same offsets as HammerHandler.breakBlockUPDOWN. Change both together so the
         // outline matches the mined square.
-        int range = level;
-
         if (level < 1)
             return;
 
-        blockPos.func_177964_d(range).func_177985_f(range);
+        blockPos.func_177964_d(level).func_177985_f(level);
 
         for (int i = -level; i < level + 1; i++) {
             for (int k = -level; k < level + 1; k++) {
@@ -119,12 +117,10 @@ public class HighlightEvent {
 
         // Uses the same offsets as HammerHandler.breakBlockEASTWEST. Change both together so the
         // outline matches the mined square.
-        int range = level;
-
         if (level < 1)
             return;
 
-        blockPos.func_177981_b(range).func_177964_d(range);
+        blockPos.func_177981_b(level).func_177964_d(level);
 
         for (int i = -level; i < level + 1; i++) {
             for (int k = -level; k < level + 1; k++) {
@@ -144,12 +140,10 @@ public class HighlightEvent {
 
         // Uses the same offsets as HammerHandler.breakBlockNORTHSOUTH. Change both together so the
         // outline matches the mined square.
-        int range = level;
-
         if (level < 1)
             return;
 
-        blockPos.func_177981_b(range).func_177985_f(range);
+        blockPos.func_177981_b(level).func_177985_f(level);
 
         for (int i = -level; i < level + 1; i++) {
             for (int k = -level; k < level + 1; k++) {
