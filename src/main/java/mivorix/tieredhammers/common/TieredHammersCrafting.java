@@ -21,11 +21,11 @@ public class TieredHammersCrafting {
 		
 		// The three hammer recipes share one shape and differ only in the 'X' ingredient. Each
 		// uses five X, the core in the middle and one Z below.
-		GameRegistry.addShapedRecipe(ModItems.Hammer1.getRegistryName(), null, new ItemStack(ModItems.Hammer1, 1), new Object[] {"XXX","XYX"," Z ",'X',Blocks.field_150348_b, 'Y', ModItems.HammerCore, 'Z',Items.field_151055_y});
+		GameRegistry.addShapedRecipe(ModItems.Hammer1.getRegistryName(), null, new ItemStack(ModItems.Hammer1, 1), "XXX","XYX"," Z ",'X',Blocks.field_150348_b, 'Y', ModItems.HammerCore, 'Z',Items.field_151055_y);
 		
-		GameRegistry.addShapedRecipe(ModItems.Hammer2.getRegistryName(), null, new ItemStack(ModItems.Hammer2, 1), new Object[] {"XXX","XYX"," Z ",'X',Blocks.field_150339_S, 'Y', ModItems.HammerCore, 'Z',Items.field_151055_y});
+		GameRegistry.addShapedRecipe(ModItems.Hammer2.getRegistryName(), null, new ItemStack(ModItems.Hammer2, 1), "XXX","XYX"," Z ",'X',Blocks.field_150339_S, 'Y', ModItems.HammerCore, 'Z',Items.field_151055_y);
 		
-		GameRegistry.addShapedRecipe(ModItems.Hammer3.getRegistryName(), null, new ItemStack(ModItems.Hammer3, 1), new Object[] {"XXX","XYX"," Z ",'X',Blocks.field_150484_ah, 'Y', ModItems.HammerCore, 'Z',Items.field_151055_y});
+		GameRegistry.addShapedRecipe(ModItems.Hammer3.getRegistryName(), null, new ItemStack(ModItems.Hammer3, 1), "XXX","XYX"," Z ",'X',Blocks.field_150484_ah, 'Y', ModItems.HammerCore, 'Z',Items.field_151055_y);
 		
 		// Shapeless with four ingredients; field_151007_F is required twice.
 		GameRegistry.addShapelessRecipe(ModItems.HammerCore.getRegistryName(), null, new ItemStack(ModItems.HammerCore, 1),

@@ -138,7 +138,7 @@ public class HammerHandler {
         // Each block that passes costs exactly one point through func_77972_a(1, player). Blocks
         // refused here, or that the player may not modify, cost nothing.
         if (canPickaxeMineIt(world_, player, itemStack, pos) && world_.func_175660_a(player, pos)) {
-            world_.func_180495_p(pos).func_177230_c().func_180657_a(world_, player, pos, blockState, block.hasTileEntity(blockState) ? world_.func_175625_s(pos) : null, itemStack);
+            block.func_180657_a(world_, player, pos, blockState, block.hasTileEntity(blockState) ? world_.func_175625_s(pos) : null, itemStack);
             itemStack.func_77972_a(1, player);
             world_.func_175698_g(pos);
             world_.func_184134_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), block.getSoundType(blockState, world_, pos, player).func_185845_c(), null, 1.0F, 1.0F, true);
